@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ABlock extends Block {
+	public ABlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlueChairBlock extends Block {
+	public BlueChairBlock(Properties properties) {
+		super(properties);
+	}
+}

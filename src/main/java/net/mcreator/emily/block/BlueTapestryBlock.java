@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlueTapestryBlock extends Block {
+	public BlueTapestryBlock(Properties properties) {
+		super(properties);
+	}
+}

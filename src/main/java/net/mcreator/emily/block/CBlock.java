@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CBlock extends Block {
+	public CBlock(Properties properties) {
+		super(properties);
+	}
+}

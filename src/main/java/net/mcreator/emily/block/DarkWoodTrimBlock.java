@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DarkWoodTrimBlock extends Block {
+	public DarkWoodTrimBlock(Properties properties) {
+		super(properties);
+	}
+}

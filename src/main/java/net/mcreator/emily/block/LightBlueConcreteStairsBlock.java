@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LightBlueConcreteStairsBlock extends Block {
+	public LightBlueConcreteStairsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PtMiddleBlock extends Block {
+	public PtMiddleBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class QuadrupleDarkenerBlock extends Block {
+	public QuadrupleDarkenerBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedStairsBlock extends Block {
+	public RedStairsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ShrekBlockBlock extends Block {
+	public ShrekBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

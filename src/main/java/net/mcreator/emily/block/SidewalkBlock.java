@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SidewalkBlock extends Block {
+	public SidewalkBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmallWoolPoleBlock extends Block {
+	public SmallWoolPoleBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SoftYellowWoolBlock extends Block {
+	public SoftYellowWoolBlock(Properties properties) {
+		super(properties);
+	}
+}

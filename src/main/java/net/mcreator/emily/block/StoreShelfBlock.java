@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StoreShelfBlock extends Block {
+	public StoreShelfBlock(Properties properties) {
+		super(properties);
+	}
+}

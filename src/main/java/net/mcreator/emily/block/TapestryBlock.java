@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TapestryBlock extends Block {
+	public TapestryBlock(Properties properties) {
+		super(properties);
+	}
+}

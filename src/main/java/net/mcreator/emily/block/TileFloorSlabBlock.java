@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TileFloorSlabBlock extends Block {
+	public TileFloorSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TileWallGreenBlock extends Block {
+	public TileWallGreenBlock(Properties properties) {
+		super(properties);
+	}
+}

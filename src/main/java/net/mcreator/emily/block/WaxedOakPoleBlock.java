@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WaxedOakPoleBlock extends Block {
+	public WaxedOakPoleBlock(Properties properties) {
+		super(properties);
+	}
+}

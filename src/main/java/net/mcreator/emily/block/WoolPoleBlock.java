@@ -1,0 +1,9 @@
+package net.mcreator.emily.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WoolPoleBlock extends Block {
+	public WoolPoleBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.emily.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.emily.init.EmilyModMenus;
+import net.mcreator.emily.procedures.TpProcedure;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class BlockGuiMenu extends AbstractContainerMenu implements EmilyModMenus.MenuAccessor {
+	private final Map<String, Object> menuState = new HashMap<>();
+
+	public BlockGuiMenu(int id, Inventory inv) {
+		super(EmilyModMenus.BLOCK_GUI.get(), id);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int buttonId) {
+		if (buttonId == 0)
+			TpProcedure.execute(player.level(), player);
+		return true;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
