@@ -63,7 +63,7 @@ object Main {
 			"data" -> level.getBlockEntity(pos!!)!!.persistentData.putString(a[4], a[5])
 			"use" -> return level.blocks[pos]!!.let { it.useWithoutItem(it.defaultBlockState(), level, pos!!, server.player, null) }.toString() + screen()
 			"useitem" -> return BuiltInRegistries.ITEM[Identifier.parse(a[1])]!!.use(level, server.player, InteractionHand.MAIN_HAND).toString() + screen()
-			"type" -> minecraft.screen!!.children.filterIsInstance<EditBox>()[0].setValue(a.getOrElse(1) { "" })
+			"type" -> minecraft.screen!!.children.filterIsInstance<EditBox>()[0].setValue(a.drop(1).joinToString(" "))
 			"click" -> minecraft.screen!!.children.filterIsInstance<Button>()[a[1].toInt()].let { it.onPress.onPress(it) }
 			"tick" -> repeat(a[1].toInt()) { server.tickServer() }
 			"pos" -> return "${server.player.x} ${server.player.y} ${server.player.z}"

@@ -1,6 +1,6 @@
 package net.mcreator.emily;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("emily")
 public class EmilyMod {
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final List<Map.Entry<Runnable, int[]>> workQueue = new ArrayList<>();
 
 	public EmilyMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
@@ -31,14 +31,14 @@ public class EmilyMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(Map.entry(action, new int[] { tick }));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		workQueue.replaceAll((action, ticks) -> ticks - 1);
-		List<Runnable> due = workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList();
-		workQueue.keySet().removeAll(due);
-		due.forEach(Runnable::run);
+		workQueue.forEach(work -> work.getValue()[0]--);
+		List<Map.Entry<Runnable, int[]>> due = workQueue.stream().filter(work -> work.getValue()[0] <= 0).toList();
+		workQueue.removeAll(due);
+		due.forEach(work -> work.getKey().run());
 	}
 }
