@@ -6,7 +6,7 @@ import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.event.tick.*
 
 class MinecraftServer {
-	val overworld = ServerLevel(this)
+	private val overworld = ServerLevel(this)
 	@JvmField val player = ServerPlayer(overworld)
 	fun overworld() = overworld
 	fun tickServer() {

@@ -37,16 +37,14 @@ data class AnimationDefinition(val lengthInSeconds: Float, val looping: Boolean,
 	fun bake(root: ModelPart) = KeyframeAnimation(this, root.createPartLookup())
 }
 
-class KeyframeAnimation(val definition: AnimationDefinition, val parts: Function<String, ModelPart?>) {
-	init {
-		for (bone in definition.boneAnimations.keys)
-			requireNotNull(parts.apply(bone)) { "Cannot animate $bone, which does not exist in model" }
-	}
+class KeyframeAnimation(val definition: AnimationDefinition, parts: Function<String, ModelPart?>) {
+	val bones = definition.boneAnimations.map { (bone, channels) -> requireNotNull(parts.apply(bone)) { "Cannot animate $bone, which does not exist in model" } to channels }
 
 	fun applyWalk(walkAnimationPos: Float, walkAnimationSpeed: Float, timeMultiplier: Float, speedMultiplier: Float) {
 		val time = (walkAnimationPos * 50 * timeMultiplier).toLong() / 1000f
 		val seconds = if (definition.looping) time % definition.lengthInSeconds else time
-		definition.boneAnimations.forEach { (bone, channels) -> channels.forEach { it.apply(parts.apply(bone)!!, seconds, minOf(walkAnimationSpeed * speedMultiplier, 1f)) } }
+		val scale = minOf(walkAnimationSpeed * speedMultiplier, 1f)
+		bones.forEach { (part, channels) -> channels.forEach { it.apply(part, seconds, scale) } }
 	}
 }
 

@@ -27,7 +27,7 @@ object Main {
 		val toml = javaClass.getResource("/META-INF/neoforge.mods.toml")!!
 		val modId = Regex("modId *= *\"(.*?)\"").find(toml.readText())!!.groupValues[1]
 		val root = Path.of(toml.toURI()).resolve("../..").normalize()
-		for (file in Files.walk(root).filter { "$it".endsWith(".class") }.toList()) {
+		for (file in Files.walk(root).use { files -> files.filter { "$it".endsWith(".class") }.toList() }) {
 			val c = Class.forName("${root.relativize(file)}".replace('/', '.').removeSuffix(".class"), false, javaClass.classLoader)
 			if (c.getAnnotation(Mod::class.java)?.value == modId)
 				c.getConstructor(IEventBus::class.java).newInstance(modBus)

@@ -44,7 +44,7 @@ class RegisterMenuScreensEvent : Event() {
 	companion object {
 		@JvmField val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
 
-			fun open(type: MenuType<*>, containerId: Int, title: Component) {
+		fun open(type: MenuType<*>, containerId: Int, title: Component) {
 			val minecraft = Minecraft.getInstance()
 			val menu = type.constructor.create(containerId, minecraft.player.inventory)
 			minecraft.player.containerMenu = menu
