@@ -1,9 +1,7 @@
 package net.mcreator.emily.init;
 
 import net.mcreator.emily.block.entity.BackroomsMarkerBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,9 +31,9 @@ public class EmilyModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires BackroomsMarkerBlockEntity to implement WorldlyContainer, since every
-		// marker is exposed as a sided item handler.
+		// Every marker is exposed as a sided item handler, so BackroomsMarkerBlockEntity must
+		// implement WorldlyContainer.
 		event.registerBlockEntity(Capabilities.Item.BLOCK, BACKROOMS_MARKER.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
