@@ -24,5 +24,9 @@ public class EmilyModMenus {
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
 		}
+
+		default void setMenuState(int elementType, String name, Object elementState) {
+			getMenuState().put(elementType + ":" + name, elementState);
+		}
 	}
 }

@@ -31,7 +31,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		context.enqueueWork(() -> {
 			if (context.flow() == PacketFlow.SERVERBOUND) {
 				if (context.player().containerMenu instanceof EmilyModMenus.MenuAccessor menu)
-					menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+					menu.setMenuState(message.elementType, message.name, message.elementState);
 			} else if (Minecraft.getInstance().screen instanceof EmilyModScreens.ScreenAccessor accessor) {
 				accessor.updateMenuState(message.elementType, message.name, message.elementState);
 			}
