@@ -28,7 +28,7 @@ open class DeferredRegister<T>(val registry: Registry<T>, val namespace: String)
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(id(name)), supplier)
 	fun id(name: String) = Identifier.fromNamespaceAndPath(namespace, name)
 	fun <H : DeferredHolder<T, *>> add(holder: H, supplier: Supplier<out T>): H {
-			entries[holder as DeferredHolder<T, T>] = supplier
+		entries[holder as DeferredHolder<T, T>] = supplier
 		return holder
 	}
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->

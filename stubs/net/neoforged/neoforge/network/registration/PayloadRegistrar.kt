@@ -9,7 +9,7 @@ import net.neoforged.neoforge.network.handling.*
 
 class PayloadRegistrar {
 	fun <T : CustomPacketPayload> playBidirectional(type: CustomPacketPayload.Type<T>, codec: StreamCodec<RegistryFriendlyByteBuf, T>, handler: BiConsumer<T, IPayloadContext>) {
-			CHANNELS[type] = { payload, context ->
+		CHANNELS[type] = { payload, context ->
 			val buffer = RegistryFriendlyByteBuf()
 			codec.encoder.accept(buffer, payload as T)
 			handler.accept(codec.decoder.apply(buffer), context)
